@@ -29,4 +29,9 @@ class ExtraGamerulesModTest {
 	void meleeAiStick() {
 		play("spawn, spawn, use extra_gamerules:melee_ai_stick, click Disable AI, click Enable AI", "items\nAI Stick\n[Enable AI]\n[Disable AI]\n>", "Disable AI\n" + OFF, "Enable AI\n" + ON);
 	}
+
+	@Test
+	void disableAI() {
+		play("spawn, spawn, /AI Disable, op, /AI Disable", "command\n" + ON, "Disable\n" + OFF);
+	}
 }

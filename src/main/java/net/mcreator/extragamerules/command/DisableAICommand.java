@@ -1,5 +1,6 @@
 package net.mcreator.extragamerules.command;
 
+import net.mcreator.extragamerules.procedures.DisableAIProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +14,10 @@ public class DisableAICommand {
         event.getDispatcher().register(
                 Commands.m_82127_("AI Disable")
                         .requires(s -> s.m_6761_(4))
+                        .executes(c -> {
+                            DisableAIProcedure.execute(c.getSource().m_81372_());
+                            return 0;
+                        })
         );
     }
 
