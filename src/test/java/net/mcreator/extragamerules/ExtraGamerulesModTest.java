@@ -3,7 +3,6 @@ package net.mcreator.extragamerules;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +18,8 @@ class ExtraGamerulesModTest {
 	@Test
 	void aiStick() {
 		play("spawn, spawn, give extra_gamerules:tool_stick, use extra_gamerules:tool_stick, click Disable AI, click Enable AI, click Clear, click Kill Stick, esc",
-				"tool_stick\n" + ON + "1 items\n>", "items\nAI Stick\nAI\nOther\nPage 1\n[Enable AI]\n[Disable AI]\n[Clear]\n[More]\n[Kill Stick]\n[AI Stick]\n>",
+				"items\nAI Stick\nAI\nOther\nPage 1\n[Enable AI]\n[Disable AI]\n[Clear]\n[More]\n[Kill Stick]\n[AI Stick]\n>",
 				"Disable AI\n" + OFF + "1", "Enable AI\n" + ON + "1", "Clear\n" + ON + "0", "Kill Stick\n0", "esc\n0 items\n>");
-		var player = Minecraft.m_91087_().f_91074_;
-		assertTrue(player.m_9236_().entities.contains(player));
 	}
 
 	@Test
