@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.extragamerules.procedures.DisableAIProcedure;
 import net.mcreator.extragamerules.procedures.EnableAIProcedure;
+import net.mcreator.extragamerules.world.inventory.AIGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -39,6 +40,8 @@ public class AIGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof AIGUIMenu))
+			return;
 		if (buttonID == 0) {
 			EnableAIProcedure.execute(world);
 		}
