@@ -17,7 +17,7 @@ class ExtraGamerulesModTest {
 
 	@Test
 	void aiStick() {
-		play("spawn, spawn, give extra_gamerules:tool_stick, use extra_gamerules:tool_stick, click Disable AI, click Enable AI, click Clear, click Kill Stick, esc",
+		play("spawn, spawn, give extra_gamerules:tool_stick, use extra_gamerules:tool_stick, click Disable AI, click Enable AI, click Clear, spawn, click Kill Stick, esc",
 				"items\nAI Stick\nAI\nOther\nPage 1\n[Enable AI]\n[Disable AI]\n[Clear]\n[More]\n[Kill Stick]\n[AI Stick]\n>",
 				"Disable AI\n" + OFF + "1", "Enable AI\n" + ON + "1", "Clear\n" + ON + "0", "Kill Stick\n0", "esc\n0 items\n>");
 	}

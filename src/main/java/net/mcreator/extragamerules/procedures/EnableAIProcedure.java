@@ -1,6 +1,7 @@
 package net.mcreator.extragamerules.procedures;
 
 import java.util.function.Consumer;
+import java.util.stream.StreamSupport;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +15,7 @@ public class EnableAIProcedure {
 
 	public static void forEachMob(Level world, Consumer<Mob> action) {
 		if (world instanceof ServerLevel level) {
-			for (Entity entityiterator : level.m_8583_()) {
+			for (Entity entityiterator : StreamSupport.stream(level.m_8583_().spliterator(), false).toList()) {
 				if (entityiterator instanceof Mob mob) {
 					action.accept(mob);
 				}
