@@ -14,7 +14,7 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) {
 		for (var literal : literals)
-			if (literal.literal().equals(input) && literal.requirement().test(source) && literal.command() != null)
+			if (literal.literal().equals(input) && !input.contains(" ") && literal.requirement().test(source) && literal.command() != null)
 				return literal.command().run(new CommandContext<>(source));
 		throw new RuntimeException("Unknown or incomplete command");
 	}

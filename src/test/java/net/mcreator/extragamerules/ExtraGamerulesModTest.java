@@ -29,6 +29,6 @@ class ExtraGamerulesModTest {
 
 	@Test
 	void disableAI() {
-		play("spawn, spawn, /AI Disable, op, /AI Disable", "command\n" + ON, "Disable\n" + OFF);
+		play("spawn, spawn, /AIDisable, op, /AIDisable", "command\n" + ON, "Disable\n" + OFF);
 	}
 }

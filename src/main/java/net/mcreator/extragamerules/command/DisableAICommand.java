@@ -12,7 +12,7 @@ public class DisableAICommand {
     @SubscribeEvent
     public static void registerCommand(final RegisterCommandsEvent event) {
         event.getDispatcher().register(
-                Commands.m_82127_("AI Disable")
+                Commands.m_82127_("AIDisable")
                         .requires(s -> s.m_6761_(4))
                         .executes(c -> {
                             DisableAIProcedure.execute(c.getSource().m_81372_());
