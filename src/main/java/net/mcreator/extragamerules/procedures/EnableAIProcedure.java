@@ -15,8 +15,8 @@ public class EnableAIProcedure {
 
 	public static void forEachMob(Level world, Consumer<Mob> action) {
 		if (world instanceof ServerLevel level) {
-			for (Entity entityiterator : StreamSupport.stream(level.m_8583_().spliterator(), false).toList()) {
-				if (entityiterator instanceof Mob mob) {
+			for (Entity entity : StreamSupport.stream(level.m_8583_().spliterator(), false).toList()) {
+				if (entity instanceof Mob mob) {
 					action.accept(mob);
 				}
 			}
